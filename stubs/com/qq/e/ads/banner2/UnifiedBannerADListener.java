@@ -1,0 +1,13 @@
+// Stand-in for the ad service's banner listener.
+package com.qq.e.ads.banner2;
+
+import com.qq.e.comm.util.AdError;
+
+public interface UnifiedBannerADListener {
+	void onNoAD(AdError adError);
+	void onADReceive();
+	void onADExposure();
+	void onADClosed();
+	void onADClicked();
+	void onADLeftApplication();
+}

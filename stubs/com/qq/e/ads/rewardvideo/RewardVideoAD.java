@@ -1,0 +1,28 @@
+// Stand-in for the ad service's rewarded video: there is no video, so showAD plays the whole ad at once.
+package com.qq.e.ads.rewardvideo;
+
+import android.content.Context;
+
+import java.util.HashMap;
+
+public class RewardVideoAD {
+	private final RewardVideoADListener listener;
+	private boolean shown = false;
+
+	public RewardVideoAD(Context context, String posId, RewardVideoADListener listener) {
+		this.listener = listener;
+	}
+
+	public void loadAD() { listener.onADLoad(); }
+	public boolean isValid() { return true; }
+	public boolean hasShown() { return shown; }
+
+	public void showAD() {
+		shown = true;
+		listener.onADShow();
+		listener.onADExpose();
+		listener.onReward(new HashMap<>());
+		listener.onVideoComplete();
+		listener.onADClose();
+	}
+}

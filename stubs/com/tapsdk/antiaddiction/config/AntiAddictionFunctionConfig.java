@@ -1,0 +1,11 @@
+// Stand-in for the anti-addiction service's settings: its stand-in lets no player in, whatever they say.
+package com.tapsdk.antiaddiction.config;
+
+public class AntiAddictionFunctionConfig {
+	public static class Builder {
+		public Builder enablePaymentLimit(boolean enable) { return this; }
+		public Builder enableOnLineTimeLimit(boolean enable) { return this; }
+		public Builder showSwitchAccount(boolean show) { return this; }
+		public AntiAddictionFunctionConfig build() { return new AntiAddictionFunctionConfig(); }
+	}
+}
