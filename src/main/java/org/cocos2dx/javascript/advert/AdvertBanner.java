@@ -1,6 +1,8 @@
 package org.cocos2dx.javascript.advert;
 
 import android.util.Log;
+import android.view.Gravity;
+import android.widget.FrameLayout;
 
 import com.qq.e.ads.banner2.UnifiedBannerADListener;
 import com.qq.e.ads.banner2.UnifiedBannerView;
@@ -19,6 +21,12 @@ public class AdvertBanner implements UnifiedBannerADListener {
 	}
 
 	public void show() {
+		Log.i("BANNER", "显示BANNER");
+
+		banner = new UnifiedBannerView(activity, BANNER_ID, this);
+		activity.getContentView().addView(banner, new FrameLayout.LayoutParams(
+				FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+		banner.loadAD();
 	}
 
 	public void hide() {
