@@ -1,4 +1,4 @@
-// Stand-in for the ad service's rewarded video: there is no video, so showAD plays the whole ad at once.
+// Stand-in for the ad service's rewarded video: no video, so showAD plays it whole at once.
 package com.qq.e.ads.rewardvideo;
 
 import android.content.Context;
@@ -6,8 +6,8 @@ import android.content.Context;
 import java.util.HashMap;
 
 public class RewardVideoAD {
-	private final RewardVideoADListener listener;
-	private boolean shown = false;
+	final RewardVideoADListener listener;
+	boolean shown;
 
 	public RewardVideoAD(Context context, String posId, RewardVideoADListener listener) {
 		this.listener = listener;

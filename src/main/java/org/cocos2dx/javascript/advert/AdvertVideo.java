@@ -23,8 +23,8 @@ public class AdvertVideo implements RewardVideoADListener {
 	}
 
 	public void show() {
-		// 直接向 JS 层回报视频播放完成
-		this.activity.runOnGLThread(new AdvertVideoComplete(this, "1"));
+		rewardVideoAD = new RewardVideoAD(activity, REWARD_VIDEO_ID, this);
+		rewardVideoAD.loadAD();
 	}
 
 	@Override

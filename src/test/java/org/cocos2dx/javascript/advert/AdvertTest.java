@@ -1,26 +1,25 @@
 package org.cocos2dx.javascript.advert;
 
 import static org.junit.Assert.*;
+import static org.robolectric.shadows.ShadowLog.getLogsForTag;
+import static org.robolectric.shadows.ShadowToast.getTextOfLatestToast;
 
-import android.app.Activity;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 
-import com.qq.e.ads.banner2.UnifiedBannerView;
+import com.qq.e.comm.util.AdError;
 
 import org.cocos2dx.javascript.AppActivity;
 import org.cocos2dx.javascript.Start;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdvertTest {
 	@Test
 	public void startSetsAdsGoing() throws Exception {
-		Activity activity = Start.launch();
-		assertTrue(activity instanceof AppActivity);
+		AppActivity activity = (AppActivity) Start.launch();
 		assertSame(activity, Advert.getInstance().activity);
 	}
 
@@ -29,10 +28,24 @@ public class AdvertTest {
 		FrameLayout content = ((AppActivity) Start.launch()).getContentView();
 		Advert.jsbShowBanner();
 		assertEquals(1, content.getChildCount());
-		UnifiedBannerView banner = (UnifiedBannerView) content.getChildAt(0);
-		assertEquals(Gravity.BOTTOM, ((FrameLayout.LayoutParams) banner.getLayoutParams()).gravity);
-		assertEquals("onADReceive", ShadowLog.getLogsForTag("UIBanner").get(0).msg);
+		assertEquals(Gravity.BOTTOM, ((FrameLayout.LayoutParams) content.getChildAt(0).getLayoutParams()).gravity);
+		assertEquals("onADReceive", getLogsForTag("UIBanner").get(0).msg);
 		Advert.jsbHideBanner();
 		assertEquals(0, content.getChildCount());
+	}
+
+	@Test
+	public void videoAnswersJsWithReward() throws Exception {
+		Start.launch();
+		Advert.jsbShowVideo();
+		assertEquals("cc.vv.SDKMgr.adVideoComplete(\"1\")", getLogsForTag("JSBridge").get(0).msg);
+		AdvertVideo video = Advert.getInstance().videoAd;
+		video.onADShow();
+		video.onADClose();
+		assertEquals("cc.vv.SDKMgr.adVideoComplete(\"0\")", getLogsForTag("JSBridge").get(1).msg);
+		video.onADLoad();
+		assertTrue(getTextOfLatestToast().startsWith("此条广告已经展示过"));
+		video.onError(new AdError(5004, "没有广告"));
+		assertEquals("onError, error code: 5004, error msg: 没有广告", getTextOfLatestToast());
 	}
 }
