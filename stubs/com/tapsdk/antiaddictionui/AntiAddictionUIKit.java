@@ -1,4 +1,4 @@
-// Stand-in for the anti-addiction service: it verifies no player's identity or age, so it lets no player in.
+// Stand-in for the anti-addiction service: it verifies nobody, so it lets no player in.
 package com.tapsdk.antiaddictionui;
 
 import android.app.Activity;
@@ -9,7 +9,7 @@ import com.tapsdk.antiaddiction.config.AntiAddictionFunctionConfig;
 import java.util.HashMap;
 
 public class AntiAddictionUIKit {
-	private static AntiAddictionUICallback callback;
+	static AntiAddictionUICallback callback;
 
 	public static void init(Activity activity, String clientId, AntiAddictionFunctionConfig config, AntiAddictionUICallback callback) {
 		AntiAddictionUIKit.callback = callback;

@@ -1,4 +1,4 @@
-// Stand-in for the Cocos engine's activity: there is no GL view, so GL tasks run on the UI thread.
+// Stand-in for the Cocos engine's activity: no GL view, so GL tasks run on the UI thread.
 package org.cocos2dx.lib;
 
 import android.app.Activity;

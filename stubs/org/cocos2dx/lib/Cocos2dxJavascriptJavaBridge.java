@@ -1,4 +1,4 @@
-// Stand-in for the Cocos engine's JS bridge: there is no JS engine, so each script is logged.
+// Stand-in for the Cocos engine's JS bridge: no JS engine, so scripts are logged.
 package org.cocos2dx.lib;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for the anti-addiction service's settings: its stand-in lets no player in, whatever they say.
+// Stand-in for the anti-addiction service's settings, which change nothing.
 package com.tapsdk.antiaddiction.config;
 
 public class AntiAddictionFunctionConfig {

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// The README's start: launches the app as Android does, then makes the JS calls named in -Djsb.
+// The README's start: the launcher's activity, then the JS calls in -Djsb
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 	public static Activity launch() throws Exception {

@@ -2,8 +2,8 @@
 package com.qq.e.comm.util;
 
 public class AdError {
-	private final int errorCode;
-	private final String errorMsg;
+	final int errorCode;
+	final String errorMsg;
 
 	public AdError(int errorCode, String errorMsg) {
 		this.errorCode = errorCode;

@@ -2,7 +2,7 @@ package org.cocos2dx.javascript.advert;
 
 import android.util.Log;
 import android.view.Gravity;
-import android.widget.FrameLayout;
+import android.widget.FrameLayout.LayoutParams;
 
 import com.qq.e.ads.banner2.UnifiedBannerADListener;
 import com.qq.e.ads.banner2.UnifiedBannerView;
@@ -24,8 +24,7 @@ public class AdvertBanner implements UnifiedBannerADListener {
 		Log.i("BANNER", "显示BANNER");
 
 		banner = new UnifiedBannerView(activity, BANNER_ID, this);
-		activity.getContentView().addView(banner, new FrameLayout.LayoutParams(
-				FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+		activity.getContentView().addView(banner, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
 		banner.loadAD();
 	}
 
